@@ -1,4 +1,4 @@
-// Stand-in for the host program's interface, through which the host loads the plug-in.
+// Stand-in for the interface through which the host loads the plug-in.
 package oracle.wh.nas.sdk;
 
 public interface NameAddrIntf {}
